@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.view.View;
+
+import com.elvavio.asannamazhindi.Heading;
+import com.elvavio.asannamazhindi.Screen15;
+
+/**
+ * Click handler that opens Screen15 from the Heading activity it holds.
+ */
+public final class OpenScreen15Listener implements View.OnClickListener {
+    public final Heading activity;
+
+    @Override
+    public final void onClick(View it) {
+        Heading current = this.activity;
+        // The same activity is passed as both starter and context.
+        Navigator.startScreen(current, current, Screen15.class);
+    }
+
+    public OpenScreen15Listener(Heading activity) {
+        this.activity = activity;
+    }
+}

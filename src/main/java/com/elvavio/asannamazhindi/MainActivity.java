@@ -1,0 +1,122 @@
+package com.elvavio.asannamazhindi;
+
+import android.app.AlertDialog;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.o_2;
+
+import b2.e_2;
+import b2.f_2;
+import b2.h_2;
+
+import com.google.android.gms.ads.AdView;
+
+import e.g_2;
+
+import g2.b_2;
+
+import app.ui.OpenDeveloperAppsListener;
+import app.ui.OpenHeadingListener;
+import app.ui.ShareAppListener;
+import app.ui.OpenYoutubeListener;
+import app.ui.ExitDialogListener;
+import app.ui.RateAppListener;
+import app.ui.CloseActivityListener;
+
+/**
+ * Home screen: shows the heading, a banner ad and the rate, share, video and close actions, and
+ * asks before leaving on back.
+ */
+public class MainActivity extends g_2 {
+    public static final int ZERO = 0;
+    public TextView headIng;
+    public TextView btnName;
+    public TextView mClose;
+
+    public ImageView yubeImageView;
+    public ImageView shareImageview;
+
+    public ImageView startImageView;
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // The window feature request and the fullscreen flags must come before setContentView,
+        // because a feature requested after content is set makes Android throw.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_main);
+
+
+
+
+        headIng = (TextView) findViewById(R.id.headIng);
+        btnName = (TextView) findViewById(R.id.btnName);
+        startImageView =(ImageView)findViewById(R.id.imgStar);
+        yubeImageView =(ImageView) findViewById(R.id.imgSub) ;
+        shareImageview = (ImageView) findViewById(R.id.imgShare) ;
+        mClose =(TextView) findViewById(R.id.tvClose);
+
+        Typeface mytypeface = Typeface.createFromAsset(getAssets(), "fonts/ytr.ttf");
+
+        btnName.setTypeface(mytypeface);
+        headIng.setTypeface(mytypeface);
+
+        btnName.setOnClickListener(new OpenHeadingListener(MainActivity.this));
+
+        // Initialize the ads SDK
+        o_2.c(this, new NoOpInitListener());
+
+
+        AdView adView = new AdView(this);
+        // This AdView is built in code and sized but never added to the layout; the ad that loads
+        // is the one found by id below.
+        adView.setAdSize(f_2.l);
+        // The request goes to the AdView declared in activity_main, so that layout must contain an
+        // adView element or this call returns null and the load throws.
+        h_2 adLoader = (AdView) findViewById(R.id.adView);
+        e_2.a_2 adRequestBuilder = new e_2.a_2();
+        e_2 adRequest = new e_2(adRequestBuilder);
+        // Load an ad into the layout's ad view
+        adLoader.a(adRequest);
+
+        startImageView.setOnClickListener(new RateAppListener(MainActivity.this));
+
+        shareImageview.setOnClickListener(new ShareAppListener(MainActivity.this));
+
+        yubeImageView.setOnClickListener(new OpenYoutubeListener(MainActivity.this));
+
+        mClose.setOnClickListener(new ExitDialogListener(MainActivity.this));
+
+    }
+
+
+
+
+
+    @Override
+    public final void onBackPressed() {
+        // Back does not close the screen at once; it opens a dialog whose OK button goes to the
+        // developer's other apps and whose Exit button closes this activity.
+        AlertDialog.Builder alertDialoge = new AlertDialog.Builder(MainActivity.this);
+        alertDialoge.setMessage("Are you sure you want to exit?. Please Star Now");
+        // The chained setMessage replaces the one set just above, so only the second message is
+        // shown.
+        alertDialoge.setTitle(getResources().getString(R.string.app_name)).setMessage("Do you want to try another best our apps?").setPositiveButton("OK", new OpenDeveloperAppsListener(MainActivity.this)).setNegativeButton("Exit", new CloseActivityListener(MainActivity.this));
+        alertDialoge.create().show();
+    }
+
+    // Initialization listener with nothing to do on completion
+    public static final class NoOpInitListener implements b_2 {
+        @Override
+        public final void a() {
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package com.elvavio.asannamazhindi;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.o_2;
+import androidx.fragment.app.u_2;
+
+import b2.e_2;
+import b2.i_2;
+
+import e.g_2;
+
+import g2.b_2;
+
+/**
+ * Content screen that sets the heading font and tries to load an interstitial ad shown when the
+ * user goes back.
+ */
+public class Screen1 extends g_2 {
+    public TextView headView;
+    public l2.a_2 interstitialAd;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_screen1);
+
+
+        headView= findViewById(R.id.head);
+
+        Typeface mytypeface = Typeface.createFromAsset(getAssets(),"fonts/ytr.ttf");
+        headView.setTypeface(mytypeface);
+
+
+        // The request is built before init is called; the load below runs right after init without
+        // waiting for its callback.
+        e_2 adRequest = new e_2(new e_2.a_2());
+        // Initialize the ads SDK
+        o_2.c(Screen1.this, new NoOpInitListener());
+        // Load an interstitial ad to show when leaving the screen
+        l2.a_2.a(Screen1.this, getString(R.string.interstitial_add), adRequest,
+                new u_2() {
+                    @Override
+                    public void i(Object mInterstitialAd) {
+
+                        // The interstitialAd reference will be null until
+                        // an ad is loaded.
+                        interstitialAd = (l2.a_2) mInterstitialAd;
+                        Log.i("TAG", "onAdLoaded");
+
+                    }
+
+                    @Override
+                    public void g(i_2 loadAdError) {
+                        // Handle the error
+                        Log.i("TAG", loadAdError.b);
+                        interstitialAd = null;
+                    }
+                });
+
+    }
+
+    /**
+     * With an ad loaded, back shows it and does not call the superclass, so the screen stays open
+     * under the ad; finish is called in both branches either way.
+     */
+    @Override
+    public final void onBackPressed() {
+        if (interstitialAd != null) {
+            interstitialAd.d(Screen1.this);
+        } else {
+            super.onBackPressed();
+        }
+    finish();
+    }
+
+    // Initialization listener with nothing to do on completion
+    public static final class NoOpInitListener implements b_2 {
+        @Override
+        public final void a() {
+        }
+    }
+}

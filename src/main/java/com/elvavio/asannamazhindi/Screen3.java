@@ -1,0 +1,76 @@
+package com.elvavio.asannamazhindi;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.o_2;
+import androidx.fragment.app.u_2;
+
+import ads.AdRequest;
+import ads.LoadAdError;
+
+import app.BaseActivity;
+import initialization.OnInitializationCompleteListener;
+import interstitial.InterstitialAd;
+
+/**
+ * Screen with a custom heading font that preloads an interstitial ad and shows it when the user
+ * presses back.
+ */
+public class Screen3 extends BaseActivity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_screen3);
+        headText = findViewById(R.id.head);
+        Typeface font = Typeface.createFromAsset(getAssets(), "fonts/ytr.ttf");
+        headText.setTypeface(font);
+
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+
+        o_2.c(this, new InitCallback());
+        // The load is asynchronous, so interstitialAd stays null until the success callback runs;
+        // a back press before then skips the ad.
+        InterstitialAd.load(this, getString(R.string.interstitial_add), adRequest, new u_2() {
+
+            @Override
+            public final void g(LoadAdError loadAdErrorValue) {
+                Log.i("TAG", loadAdErrorValue.b);
+                Screen3.this.interstitialAd = null;
+            }
+            @Override
+            public final void i(Object interstitialAd) {
+                // The result arrives as Object and is cast before it is kept.
+                InterstitialAd interstitialAd1 = (InterstitialAd) interstitialAd;
+                Screen3.this.interstitialAd = interstitialAd1;
+                Log.i("TAG", "onAdLoaded");
+            }
+
+        });
+
+    }
+    public TextView headText;
+    public InterstitialAd interstitialAd;
+
+    @Override
+    public final void onBackPressed() {
+        // Null means the ad has not loaded yet or its load failed.
+        if (interstitialAd != null) {
+            interstitialAd.show(Screen3.this);
+        } else {
+            super.onBackPressed();
+        }
+        // Runs on both branches, so the activity closes whether or not the ad was shown.
+        finish();
+    }
+
+    public static final class InitCallback implements OnInitializationCompleteListener {
+        @Override
+        public final void a() {
+        }// Nothing to do once ad initialization completes.
+    }
+}
