@@ -44,7 +44,7 @@ public final class GoogleApi<O extends GoogleApi.ApiOptions> {
          * unchanged, so it fails the same way when buildClient is not overridden.
          */
         @Deprecated
-        public T buildClientLegacy(Context context, Looper looper, ClientSettings clientSettings, O objectOptions, ClientCallbacks.OnConnected connectedListener, ClientCallbacks.OnConnectionFailed connectionFailedListener) {
+        public T buildClientLegacy(Context context, Looper looper, ClientSettings clientSettings, O objectOptions, ConnectedListener connectedListener, ConnectionFailedListener connectionFailedListener) {
             return this.buildClient(context, looper, clientSettings, objectOptions, connectedListener, connectionFailedListener);
         }
 

@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import e.g_2;
+import app.BaseActivity;
 
 import app.ui.OpenScreen1Listener;
 import app.ui.OpenScreen2Listener;
@@ -34,7 +34,7 @@ import app.ui.OpenScreen23Listener;
  * Menu screen that styles a fixed set of twenty-three numbered buttons and a heading label with
  * one asset font and wires each numbered button to its own screen-opening listener.
  */
-public class Heading extends g_2 {
+public class Heading extends BaseActivity {
     public static final int ZERO=0;
 
     /**

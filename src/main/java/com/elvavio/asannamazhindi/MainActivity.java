@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.o_2;
 
-import b2.e_2;
-import b2.f_2;
-import b2.h_2;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.BaseAdView;
 
 import com.google.android.gms.ads.AdView;
 
-import e.g_2;
+import app.BaseActivity;
 
-import g2.b_2;
+import initialization.OnInitializationCompleteListener;
 
 import app.ui.OpenDeveloperAppsListener;
 import app.ui.OpenHeadingListener;
@@ -32,7 +32,7 @@ import app.ui.CloseActivityListener;
  * Home screen: shows the heading, a banner ad and the rate, share, video and close actions, and
  * asks before leaving on back.
  */
-public class MainActivity extends g_2 {
+public class MainActivity extends BaseActivity {
     public static final int ZERO = 0;
     public TextView headIng;
     public TextView btnName;
@@ -78,14 +78,14 @@ public class MainActivity extends g_2 {
         AdView adView = new AdView(this);
         // This AdView is built in code and sized but never added to the layout; the ad that loads
         // is the one found by id below.
-        adView.setAdSize(f_2.l);
+        adView.setAdSize(AdSize.l);
         // The request goes to the AdView declared in activity_main, so that layout must contain an
         // adView element or this call returns null and the load throws.
-        h_2 adLoader = (AdView) findViewById(R.id.adView);
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
-        e_2 adRequest = new e_2(adRequestBuilder);
+        BaseAdView adLoader = (AdView) findViewById(R.id.adView);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
         // Load an ad into the layout's ad view
-        adLoader.a(adRequest);
+        adLoader.loadAd(adRequest);
 
         startImageView.setOnClickListener(new RateAppListener(MainActivity.this));
 
@@ -114,7 +114,7 @@ public class MainActivity extends g_2 {
     }
 
     // Initialization listener with nothing to do on completion
-    public static final class NoOpInitListener implements b_2 {
+    public static final class NoOpInitListener implements OnInitializationCompleteListener {
         @Override
         public final void a() {
         }

@@ -8,20 +8,21 @@ import android.widget.TextView;
 import androidx.appcompat.widget.o_2;
 import androidx.fragment.app.u_2;
 
-import b2.e_2;
-import b2.i_2;
+import ads.AdRequest;
+import ads.LoadAdError;
 
-import e.g_2;
+import app.BaseActivity;
 
-import g2.b_2;
+import initialization.OnInitializationCompleteListener;
+import interstitial.InterstitialAd;
 
 /**
  * Content screen that sets the heading font and tries to load an interstitial ad shown when the
  * user goes back.
  */
-public class Screen12 extends g_2 {
+public class Screen12 extends BaseActivity {
     public TextView headView;
-    public l2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -39,24 +40,24 @@ public class Screen12 extends g_2 {
 
         // The request is built before init is called; the load below runs right after init without
         // waiting for its callback.
-        e_2 adRequest = new e_2(new e_2.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         // Initialize the ads SDK
         o_2.c(Screen12.this, new NoOpInitListener());
         // Load an interstitial ad to show when leaving the screen
-        l2.a_2.a(Screen12.this, getString(R.string.interstitial_add), adRequest,
+        InterstitialAd.load(Screen12.this, getString(R.string.interstitial_add), adRequest,
                 new u_2() {
                     @Override
                     public void i(Object mInterstitialAd) {
 
                         // The interstitialAd reference will be null until
                         // an ad is loaded.
-                        interstitialAd = (l2.a_2) mInterstitialAd;
+                        interstitialAd = (InterstitialAd) mInterstitialAd;
                         Log.i("TAG", "onAdLoaded");
 
                     }
 
                     @Override
-                    public void g(i_2 loadAdError) {
+                    public void g(LoadAdError loadAdError) {
                         // Handle the error
                         Log.i("TAG", loadAdError.b);
                         interstitialAd = null;
@@ -72,7 +73,7 @@ public class Screen12 extends g_2 {
     @Override
     public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.d(Screen12.this);
+            interstitialAd.show(Screen12.this);
         } else {
             super.onBackPressed();
         }
@@ -80,7 +81,7 @@ public class Screen12 extends g_2 {
     }
 
     // Initialization listener with nothing to do on completion
-    public static final class NoOpInitListener implements b_2 {
+    public static final class NoOpInitListener implements OnInitializationCompleteListener {
         @Override
         public final void a() {
         }

@@ -6,20 +6,20 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.o_2;
 
-import b2.e_2;
-import b2.f_2;
-import b2.h_2;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.BaseAdView;
 
 import com.google.android.gms.ads.AdView;
 
-import e.g_2;
+import app.BaseActivity;
 
-import g2.b_2;
+import initialization.OnInitializationCompleteListener;
 
 /**
  * Content screen with a banner ad and the default back behaviour, with no interstitial.
  */
-public class Screen13 extends g_2 {
+public class Screen13 extends BaseActivity {
 
 
     public TextView headView;
@@ -45,17 +45,17 @@ public class Screen13 extends g_2 {
         // This AdView is never attached to the screen; the banner that loads is the one from
         // activity_screen13, which must hold an adView element.
         AdView adView = new AdView(this);
-        adView.setAdSize(f_2.l);
-        h_2 adLoader = (AdView) findViewById(R.id.adView);
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
-        e_2 adRequest = new e_2(adRequestBuilder);
+        adView.setAdSize(AdSize.l);
+        BaseAdView adLoader = (AdView) findViewById(R.id.adView);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
         // Load an ad into the layout's ad view
-        adLoader.a(adRequest);
+        adLoader.loadAd(adRequest);
 
     }
 
     // Initialization listener with nothing to do on completion
-    public static final class NoOpInitListener implements b_2 {
+    public static final class NoOpInitListener implements OnInitializationCompleteListener {
         @Override
         public final void a() {
         }

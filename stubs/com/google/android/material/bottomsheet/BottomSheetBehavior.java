@@ -1,0 +1,9 @@
+// Stand-in for the material library's bottom sheet behaviour; h is the sheet's shape, null while
+// it has none.
+package com.google.android.material.bottomsheet;
+
+import shape.SheetShape;
+
+public class BottomSheetBehavior {
+    public SheetShape h;
+}

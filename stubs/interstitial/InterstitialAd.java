@@ -1,0 +1,19 @@
+// Stand-in for the ad service's interstitial ad: with no ad server, every load fails and there is
+// nothing to show.
+package interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+
+import ads.AdRequest;
+import ads.LoadAdError;
+import androidx.fragment.app.u_2;
+
+public class InterstitialAd {
+    public static void load(Context context, String adUnitId, AdRequest request, u_2 callback) {
+        callback.g(new LoadAdError("No ad could load for " + adUnitId + ": no ad service here"));
+    }
+
+    public void show(Activity activity) {
+    }
+}
