@@ -8,8 +8,6 @@ import ads.AdSize;
 import ads.BaseAdView;
 
 public final class AdView extends BaseAdView {
-    public AdSize adSize;
-
     public AdView(Context context) {
         super(context, null);
     }
@@ -18,7 +16,7 @@ public final class AdView extends BaseAdView {
         super(context, attrs);
     }
 
+    /** A banner here shows nothing, so its size is not kept. */
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 }
