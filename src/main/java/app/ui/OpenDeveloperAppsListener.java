@@ -35,7 +35,7 @@ public final class OpenDeveloperAppsListener implements DialogInterface.OnClickL
         try {
             main.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            String message = "you_don_t_have_google_play_installed_or_internet_connection";
+            String message = main.getResources().getString(R.string.you_don_t_have_google_play_installed_or_internet_connection);
             int duration = 1;
             Toast toast = Toast.makeText(main, message, duration);
             toast.show();

@@ -39,7 +39,7 @@ public final class TryOtherAppsListener implements DialogInterface.OnClickListen
         try {
             main.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            String message = "you_don_t_have_google_play_installed_or_internet_connection";
+            String message = main.getResources().getString(R.string.you_don_t_have_google_play_installed_or_internet_connection);
             Toast toast = Toast.makeText(main, message, 1);
             toast.show();
         }

@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 public class HomeJobsTest {
     private static final String PACKAGE = "com.elvavio.asannamazhindi";
     private static final String DEVELOPER_PAGE = "https://play.google.com/store/apps/dev?id=ExampleDeveloper";
+    private static final String NO_STORE = "You don't have Google Play installed or internet connection";
 
     private Activity home;
 
@@ -129,9 +130,9 @@ public class HomeJobsTest {
         checkActivities();
 
         answerExitDialog(() -> home.findViewById(R.id.tvClose).performClick(), AlertDialog.BUTTON_POSITIVE);
-        assertEquals("you_don_t_have_google_play_installed_or_internet_connection",
-                ShadowToast.getTextOfLatestToast());
+        assertEquals(NO_STORE, ShadowToast.getTextOfLatestToast());
         answerExitDialog(() -> home.onBackPressed(), AlertDialog.BUTTON_POSITIVE);
+        assertEquals(NO_STORE, ShadowToast.getTextOfLatestToast());
         assertEquals(2, ShadowToast.shownToastCount());
         assertNull(shadowOf(home).getNextStartedActivity());
         assertFalse(home.isFinishing());
