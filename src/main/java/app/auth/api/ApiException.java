@@ -20,9 +20,9 @@ public class ApiException extends Exception {
      * an empty string. For example, 7 and null give "7: ".
      */
     private static String messageOf(Status status) {
-        int statusCode = status.j;
-        String statusMessage = status.k;
-        if (status.k == null) {
+        int statusCode = status.statusCode;
+        String statusMessage = status.statusMessage;
+        if (status.statusMessage == null) {
             statusMessage = "";
         }
 

@@ -1,12 +1,12 @@
-// Stand-in for the services library's call status: j is the status code, k the status message.
+// Stand-in for the services library's call status: its code and its message.
 package com.google.android.gms.common.api;
 
 public final class Status {
-    public final int j;
-    public final String k;
+    public final int statusCode;
+    public final String statusMessage;
 
     public Status(int code, String message) {
-        this.j = code;
-        this.k = message;
+        this.statusCode = code;
+        this.statusMessage = message;
     }
 }
