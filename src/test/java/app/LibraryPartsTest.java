@@ -100,9 +100,9 @@ public class LibraryPartsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0.75f, (Float) animator.getAnimatedValue(), 0f);
 
-        behavior.h = new SheetShape();
+        behavior.shape = new SheetShape();
         animator.start();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0.75f, behavior.h.getProgress(), 0f);
+        assertEquals(0.75f, behavior.shape.getProgress(), 0f);
     }
 }

@@ -20,7 +20,7 @@ public final class SheetAnimationListener implements ValueAnimator.AnimatorUpdat
     public final void onAnimationUpdate(ValueAnimator animator) {
         // The animator must produce Float values. Any other type throws ClassCastException here.
         float progress = (Float) animator.getAnimatedValue();
-        SheetShape shape = this.behavior.h;
+        SheetShape shape = this.behavior.shape;
         // Frames that arrive while no shape is set are dropped without error.
         if (shape != null) {
             shape.setProgress(progress);
