@@ -1,6 +1,6 @@
-// Stand-in for the ad service's initialisation callback; a() is called once initialisation ends.
+// Stand-in for the ad service's initialisation callback; called once initialisation ends.
 package initialization;
 
 public interface OnInitializationCompleteListener {
-    void a();
+    void onInitializationComplete();
 }

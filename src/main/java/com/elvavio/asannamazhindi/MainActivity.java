@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.o_2;
+import com.google.android.gms.ads.MobileAds;
 
 import ads.AdRequest;
 import ads.AdSize;
@@ -72,7 +72,7 @@ public class MainActivity extends BaseActivity {
         btnName.setOnClickListener(new OpenHeadingListener(MainActivity.this));
 
         // Initialize the ads SDK
-        o_2.c(this, new NoOpInitListener());
+        MobileAds.initialize(this, new NoOpInitListener());
 
 
         AdView adView = new AdView(this);
@@ -116,7 +116,7 @@ public class MainActivity extends BaseActivity {
     // Initialization listener with nothing to do on completion
     public static final class NoOpInitListener implements OnInitializationCompleteListener {
         @Override
-        public final void a() {
+        public final void onInitializationComplete() {
         }
     }
 }

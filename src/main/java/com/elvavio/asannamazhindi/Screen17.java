@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.o_2;
+import com.google.android.gms.ads.MobileAds;
 import androidx.fragment.app.u_2;
 
 import ads.AdRequest;
@@ -42,7 +42,7 @@ public class Screen17 extends BaseActivity {
         // waiting for its callback.
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         // Initialize the ads SDK
-        o_2.c(Screen17.this, new NoOpInitListener());
+        MobileAds.initialize(Screen17.this, new NoOpInitListener());
         // Load an interstitial ad to show when leaving the screen
         InterstitialAd.load(Screen17.this, getString(R.string.interstitial_add), adRequest,
                 new u_2() {
@@ -83,7 +83,7 @@ public class Screen17 extends BaseActivity {
     // Initialization listener with nothing to do on completion
     public static final class NoOpInitListener implements OnInitializationCompleteListener {
         @Override
-        public final void a() {
+        public final void onInitializationComplete() {
         }
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.o_2;
+import com.google.android.gms.ads.MobileAds;
 
 import ads.AdRequest;
 import ads.AdSize;
@@ -39,7 +39,7 @@ public class Screen18 extends BaseActivity {
         headView.setTypeface(mytypeface);
 
         // Initialize the ads SDK
-        o_2.c(this, new NoOpInitListener());
+        MobileAds.initialize(this, new NoOpInitListener());
 
 
         // This AdView is never attached to the screen; the banner that loads is the one from
@@ -57,7 +57,7 @@ public class Screen18 extends BaseActivity {
     // Initialization listener with nothing to do on completion
     public static final class NoOpInitListener implements OnInitializationCompleteListener {
         @Override
-        public final void a() {
+        public final void onInitializationComplete() {
         }
     }
 

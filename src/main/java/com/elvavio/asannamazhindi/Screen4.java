@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.o_2;
+import com.google.android.gms.ads.MobileAds;
 import androidx.fragment.app.u_2;
 
 import ads.AdRequest;
@@ -31,7 +31,7 @@ public class Screen4 extends BaseActivity {
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(adRequestBuilder);
 
-        o_2.c(this, new InitCallback());
+        MobileAds.initialize(this, new InitCallback());
         // The load is asynchronous, so interstitialAd stays null until the success callback runs;
         // a back press before then skips the ad.
         InterstitialAd.load(this, getString(R.string.interstitial_add), adRequest, new u_2() {
@@ -67,7 +67,7 @@ public class Screen4 extends BaseActivity {
 
     public static final class InitCallback implements OnInitializationCompleteListener {
         @Override
-        public final void a() {
+        public final void onInitializationComplete() {
         }// Nothing to do once ad initialization completes.
     }
 }

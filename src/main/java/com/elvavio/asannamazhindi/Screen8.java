@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.o_2;
+import com.google.android.gms.ads.MobileAds;
 
 import ads.AdRequest;
 import ads.AdSize;
@@ -31,7 +31,7 @@ public class Screen8 extends BaseActivity {
         Typeface font = Typeface.createFromAsset(getAssets(), "fonts/ytr.ttf");
         headText.setTypeface(font);
 
-        o_2.c(this, new InitCallback());
+        MobileAds.initialize(this, new InitCallback());
         AdView mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.l);
 
@@ -51,7 +51,7 @@ public class Screen8 extends BaseActivity {
      */
     public static final class InitCallback implements OnInitializationCompleteListener {
         @Override
-        public final void a() {
+        public final void onInitializationComplete() {
         }// Nothing to do once ad initialization completes.
     }
 }
