@@ -1,10 +1,14 @@
-// Stand-in for the ad service's load error; b is its message.
+// Stand-in for the ad service's load error, which carries a message.
 package ads;
 
 public final class LoadAdError {
-    public final String b;
+    private final String message;
 
     public LoadAdError(String message) {
-        this.b = message;
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
     }
 }

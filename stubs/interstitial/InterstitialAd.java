@@ -5,13 +5,14 @@ package interstitial;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import ads.AdRequest;
 import ads.LoadAdError;
-import androidx.fragment.app.u_2;
 
 public class InterstitialAd {
-    public static void load(Context context, String adUnitId, AdRequest request, u_2 callback) {
-        callback.g(new LoadAdError("No ad could load for " + adUnitId + ": no ad service here"));
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
+        callback.onAdFailedToLoad(new LoadAdError("No ad could load for " + adUnitId + ": no ad service here"));
     }
 
     public void show(Activity activity) {

@@ -6,7 +6,7 @@ import android.util.Log;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
-import androidx.fragment.app.u_2;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import ads.AdRequest;
 import ads.LoadAdError;
@@ -45,9 +45,9 @@ public class Screen14 extends BaseActivity {
         MobileAds.initialize(Screen14.this, new NoOpInitListener());
         // Load an interstitial ad to show when leaving the screen
         InterstitialAd.load(Screen14.this, getString(R.string.interstitial_add), adRequest,
-                new u_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void i(Object mInterstitialAd) {
+                    public void onAdLoaded(Object mInterstitialAd) {
 
                         // The interstitialAd reference will be null until
                         // an ad is loaded.
@@ -57,9 +57,9 @@ public class Screen14 extends BaseActivity {
                     }
 
                     @Override
-                    public void g(LoadAdError loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
-                        Log.i("TAG", loadAdError.b);
+                        Log.i("TAG", loadAdError.getMessage());
                         interstitialAd = null;
                     }
                 });

@@ -6,7 +6,7 @@ import android.util.Log;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
-import androidx.fragment.app.u_2;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import ads.AdRequest;
 import ads.LoadAdError;
@@ -35,15 +35,15 @@ public class Screen23 extends BaseActivity {
         MobileAds.initialize(this, new InitCallback());
         // The load is asynchronous, so interstitialAd stays null until the success callback runs;
         // a back press before then skips the ad.
-        InterstitialAd.load(this, getString(R.string.interstitial_add), adRequest, new u_2() {
+        InterstitialAd.load(this, getString(R.string.interstitial_add), adRequest, new InterstitialAdLoadCallback() {
 
             @Override
-            public final void g(LoadAdError loadAdErrorValue) {
-                Log.i("TAG", loadAdErrorValue.b);
+            public final void onAdFailedToLoad(LoadAdError loadAdErrorValue) {
+                Log.i("TAG", loadAdErrorValue.getMessage());
                 Screen23.this.interstitialAd = null;
             }
             @Override
-            public final void i(Object interstitialAd) {
+            public final void onAdLoaded(Object interstitialAd) {
                 // The result arrives as Object and is cast before it is kept.
                 InterstitialAd interstitialAd1 = (InterstitialAd) interstitialAd;
                 Screen23.this.interstitialAd = interstitialAd1;
