@@ -78,7 +78,7 @@ public class MainActivity extends BaseActivity {
         AdView adView = new AdView(this);
         // This AdView is built in code and sized but never added to the layout; the ad that loads
         // is the one found by id below.
-        adView.setAdSize(AdSize.l);
+        adView.setAdSize(AdSize.BANNER);
         // The request goes to the AdView declared in activity_main, so that layout must contain an
         // adView element or this call returns null and the load throws.
         BaseAdView adLoader = (AdView) findViewById(R.id.adView);

@@ -45,7 +45,7 @@ public class Screen16 extends BaseActivity {
         // This AdView is never attached to the screen; the banner that loads is the one from
         // activity_screen16, which must hold an adView element.
         AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.l);
+        adView.setAdSize(AdSize.BANNER);
         BaseAdView adLoader = (AdView) findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(adRequestBuilder);

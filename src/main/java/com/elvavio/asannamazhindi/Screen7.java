@@ -31,7 +31,7 @@ public class Screen7 extends BaseActivity {
         headText.setTypeface(font);
         MobileAds.initialize(this, new InitCallback());
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.l);
+        mAdView.setAdSize(AdSize.BANNER);
 
         BaseAdView mAdView1;
         AdRequest adRequest;

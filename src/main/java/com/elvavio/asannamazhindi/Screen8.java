@@ -33,7 +33,7 @@ public class Screen8 extends BaseActivity {
 
         MobileAds.initialize(this, new InitCallback());
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.l);
+        mAdView.setAdSize(AdSize.BANNER);
 
         BaseAdView mAdView1;
         AdRequest adRequest;
