@@ -36,8 +36,7 @@ public final class OpenDeveloperAppsListener implements DialogInterface.OnClickL
             main.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             String message = main.getResources().getString(R.string.you_don_t_have_google_play_installed_or_internet_connection);
-            int duration = 1;
-            Toast toast = Toast.makeText(main, message, duration);
+            Toast toast = Toast.makeText(main, message, Toast.LENGTH_LONG);
             toast.show();
         }
 

@@ -24,7 +24,8 @@ public final class RateAppListener implements View.OnClickListener {
         Intent marketIntent = new Intent("android.intent.action.VIEW", marketUri);
         // Adds a fixed combination of intent flags to the market intent only. The web fallback
         // intent does not get them.
-        marketIntent.addFlags(1208483840);
+        marketIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT
+                | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
 
         try {
             activity.startActivity(marketIntent);

@@ -40,7 +40,7 @@ public final class TryOtherAppsListener implements DialogInterface.OnClickListen
             main.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             String message = main.getResources().getString(R.string.you_don_t_have_google_play_installed_or_internet_connection);
-            Toast toast = Toast.makeText(main, message, 1);
+            Toast toast = Toast.makeText(main, message, Toast.LENGTH_LONG);
             toast.show();
         }
     }
