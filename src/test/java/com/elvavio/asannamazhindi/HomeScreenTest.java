@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class HomeJobsTest {
+public class HomeScreenTest {
     private static final String PACKAGE = "com.elvavio.asannamazhindi";
     private static final String DEVELOPER_PAGE = "https://play.google.com/store/apps/dev?id=ExampleDeveloper";
     private static final String NO_STORE = "You don't have Google Play installed or internet connection";
